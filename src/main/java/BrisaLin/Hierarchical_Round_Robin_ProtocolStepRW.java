@@ -1,0 +1,45 @@
+package BrisaLin;
+
+import step.core.StepCoreObject;
+import step.core.StepCoreRepository;
+import step.core.StepGenericInstance;
+import step.core.StepInternalRepresentation;
+
+/**
+ * Reads and writes HIERARCHICAL_ROUND_ROBIN_PROTOCOL instances. Every stored value comes from
+ * Hierarchical_ProtocolStepRW.
+ */
+class Hierarchical_Round_Robin_ProtocolStepRW extends Hierarchical_ProtocolStepRW
+{
+    public Hierarchical_Round_Robin_ProtocolStepRW() {super() ; }
+
+
+    /**
+     * Each call returns a fresh empty object, which initializeCoreObject then fills.
+     */
+    public StepCoreObject coreObject() {return new Hierarchical_Round_Robin_Protocol() ;}
+    public String entityName() {return Hierarchical_Round_Robin_Protocol.EntityName() ;}
+
+
+    public void initializeCoreObject(StepCoreRepository repo, StepCoreObject coreObj,
+							 StepGenericInstance si) throws Exception
+    {
+        super.initializeCoreObject(repo, coreObj, si) ;
+
+        // Throws ClassCastException if handed another entity's object.
+        Hierarchical_Round_Robin_Protocol obj = (Hierarchical_Round_Robin_Protocol) coreObj ;
+    }
+
+    public StepGenericInstance genericInstance(StepCoreRepository crepo, StepCoreObject coreObj)
+	throws Exception
+    {
+        // The written form holds exactly the parent's values and none of its own.
+        StepInternalRepresentation si = (StepInternalRepresentation)
+            super.genericInstance(crepo, coreObj) ;
+
+        Hierarchical_Round_Robin_Protocol obj = (Hierarchical_Round_Robin_Protocol) coreObj ;
+
+        return si ;
+    }
+
+}
