@@ -1,6 +1,5 @@
 package step.core;
 
-import java.io.BufferedWriter;
 import java.io.StringWriter;
 
 public abstract class StepGenericInstance implements StepObject {
@@ -19,8 +18,7 @@ public abstract class StepGenericInstance implements StepObject {
      */
     public String toString(StepAbstractRepository r) throws Exception {
         StringWriter sw = new StringWriter();
-        StepGenericWriter stepWriter = 
-            new StepGenericWriter(r, new BufferedWriter(sw));
+        StepGenericWriter stepWriter = new StepGenericWriter(r, sw);
         accept(stepWriter);
         return sw.toString();
     }

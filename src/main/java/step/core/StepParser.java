@@ -202,7 +202,7 @@ public class StepParser extends java_cup.runtime.lr_parser {
   public int error_sym() {return 1;}
 
 
-StepGenericRepository readRepository;
+StepGenericRepository readRepository = new StepGenericRepository();
 
 ArrayList<StepGenericInstanceReference> unresInstRefList = new ArrayList<StepGenericInstanceReference>();
 
@@ -281,7 +281,7 @@ public void parseIntoRepository(StepGenericRepository inRepositoryDest)
         resolveInstanceReference(instRef);
     }
     if (unresInstRefList.size() > 0) {
-        System.out.println("");
+        throw new StepExistingUnresolvedInstanceReferenceException(unresInstRefList);
     }
 }
 }

@@ -8,15 +8,15 @@ public class StepStringValue extends StepValue {
     public static String unEncode(String v) {
 
         String e = v.replace("''", "'");
-        e = e.replace("", "\n");
-        e = e.replace("", "\t");
+        e = e.replace("\\X\\0A", "\n");
+        e = e.replace("\\X\\09", "\t");
         return e;
     }
 
     public static String encode(String v) {
         String e = v.replace("'", "''");
-        e = e.replace("\n", "");
-        e = e.replace("\t", "");
+        e = e.replace("\n", "\\X\\0A");
+        e = e.replace("\t", "\\X\\09");
         return e;
     }
 
