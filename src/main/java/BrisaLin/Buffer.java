@@ -172,7 +172,7 @@ public class Buffer extends Generic_Object {
 		// rolesSet throw NullPointerException until a list is set again.
 		if ( _v == null ) {
 			roles_ = null;
-		} else {
+		} else if ( _v != roles_ ) {
 			// The existing list object is reused, so holders of an earlier getRoles result see the
 			// new contents. The elements are copied, so later changes to _v do not show here.
 			if ( roles_ == null ) {

@@ -68,7 +68,7 @@ public class Cache_System
     {
       this.caches_ = null;
     }
-    else
+    else if (_v != this.caches_)
     {
       if (this.caches_ == null) {
         this.caches_ = new ArrayList();
@@ -155,16 +155,18 @@ public class Cache_System
   public boolean replaceReferenceWith(StepCoreObject oldObj, StepCoreObject newObj)
   {
     boolean done = false;
-    ListIterator<Generic_Cache> itori = getCaches().listIterator();
-    while (itori.hasNext()) {
-      if (itori.next() == oldObj)
-      {
-        if (newObj == null) {
-          itori.remove();
-        } else {
-          itori.set((Generic_Cache)newObj);
+    if (getCaches() != null) {
+      ListIterator<Generic_Cache> itori = getCaches().listIterator();
+      while (itori.hasNext()) {
+        if (itori.next() == oldObj)
+        {
+          if (newObj == null) {
+            itori.remove();
+          } else {
+            itori.set((Generic_Cache)newObj);
+          }
+          done = true;
         }
-        done = true;
       }
     }
     if (super.replaceReferenceWith(oldObj, newObj)) {

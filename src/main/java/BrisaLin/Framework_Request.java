@@ -44,7 +44,7 @@ public class Framework_Request extends StepCoreObject  {
      */
     public void setParam(ArrayList<Parameter> _v) {
 	if (_v == null) param_ = null;
-	else {
+	else if (_v != param_) {
 	    if (param_ == null) param_ = new ArrayList<Parameter>(); else param_.clear();
 	    param_.addAll(_v);}}
     public void paramAdd(Parameter _elem) {
@@ -82,6 +82,7 @@ public class Framework_Request extends StepCoreObject  {
 	boolean done = false;
 	// Matches by identity (==), not equals, and handles every occurrence. A null newObj removes
 	// the entry; any other value replaces it in place, so list order is kept.
+	if (getParam() != null)
 	for (ListIterator<Parameter> itori = getParam().listIterator(); itori.hasNext();) 
 	    if (itori.next() == oldObj) {
 		if (newObj == null) itori.remove(); else itori.set((Parameter) newObj);

@@ -130,7 +130,7 @@ public class Generic_Message extends Generic_Object  {
 	public void setParam ( ArrayList <Parameter> _v ) {
 		if ( _v == null ) {
 			param_ = null;
-		} else {
+		} else if ( _v != param_ ) {
 			if ( param_ == null ) {
 				param_ = new ArrayList <Parameter>();
 			} else {
@@ -269,17 +269,19 @@ public class Generic_Message extends Generic_Object  {
 	 boolean done = false;
 
 	 // BEGIN MultiRemoveReference
-	 ListIterator<Parameter> itori = getParam().listIterator();
-	 // Matching is by identity, not equals. Every occurrence is replaced, or removed when newObj
-	 // is null. A match casts newObj to Parameter, so newObj must be one.
-	 while(itori.hasNext()) {
-		 if(itori.next() == oldObj) {
-			 if(newObj == null) {
-				 itori.remove();
-			 } else {
-				 itori.set((Parameter)newObj);
+	 if ( getParam() != null ) {
+		 ListIterator<Parameter> itori = getParam().listIterator();
+		 // Matching is by identity, not equals. Every occurrence is replaced, or removed when newObj
+		 // is null. A match casts newObj to Parameter, so newObj must be one.
+		 while(itori.hasNext()) {
+			 if(itori.next() == oldObj) {
+				 if(newObj == null) {
+					 itori.remove();
+				 } else {
+					 itori.set((Parameter)newObj);
+				 }
+				 done = true;
 			 }
-			 done = true;
 		 }
 	 }
 	 // END MultiRemoveReference

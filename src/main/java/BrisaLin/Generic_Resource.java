@@ -134,7 +134,7 @@ public class Generic_Resource extends Generic_Object  {
 	public void setTaskTab ( ArrayList <Task_List_Element> _v ) {
 		if ( _v == null ) {
 			task_tab_ = null;
-		} else {
+		} else if ( _v != task_tab_ ) {
 			if ( task_tab_ == null ) {
 				task_tab_ = new ArrayList <Task_List_Element>();
 			} else {
@@ -252,17 +252,19 @@ public class Generic_Resource extends Generic_Object  {
 	 boolean done = false;
 
 	 // BEGIN MultiRemoveReference
-	 ListIterator<Task_List_Element> itori = getTaskTab().listIterator();
-	 // Matching is by identity. Every occurrence is replaced, or removed when newObj is null. When
-	 // a match exists, newObj must be a Task_List_Element because of the cast.
-	 while(itori.hasNext()) {
-		 if(itori.next() == oldObj) {
-			 if(newObj == null) {
-				 itori.remove();
-			 } else {
-				 itori.set((Task_List_Element)newObj);
+	 if ( getTaskTab() != null ) {
+		 ListIterator<Task_List_Element> itori = getTaskTab().listIterator();
+		 // Matching is by identity. Every occurrence is replaced, or removed when newObj is null. When
+		 // a match exists, newObj must be a Task_List_Element because of the cast.
+		 while(itori.hasNext()) {
+			 if(itori.next() == oldObj) {
+				 if(newObj == null) {
+					 itori.remove();
+				 } else {
+					 itori.set((Task_List_Element)newObj);
+				 }
+				 done = true;
 			 }
-			 done = true;
 		 }
 	 }
 	 // END MultiRemoveReference

@@ -72,8 +72,7 @@ public class Generic_Task
     policy_ = Policies.Sched_Fifo;
     x_ = 0;
     y_ = 0;
-    // The lists start empty rather than null, because replaceReferenceWith walks both lists
-    // without checking for null.
+    // The lists start empty rather than null.
     offset_ = new ArrayList<>();
     text_memory_size_ = 0;
     stack_memory_size_ = 0;
@@ -154,7 +153,7 @@ public class Generic_Task
     // not reach the task. Passing null sets the attribute to null instead of emptying it.
     if (_v == null) {
       offset_ = null; }
-    else {
+    else if (_v != offset_) {
       if(offset_ == null) offset_ = new ArrayList<Offset_Type>();
       else offset_.clear();
       offset_.addAll(_v); }
@@ -215,7 +214,7 @@ public class Generic_Task
     // These follow the same copy and null rules as setOffset.
     if (_v == null) {
       param_ = null; }
-    else {
+    else if (_v != param_) {
       if(param_ == null) param_ = new ArrayList<Parameter>();
       else param_.clear();
       param_.addAll(_v); }
@@ -281,18 +280,20 @@ public class Generic_Task
     // Removing and setting through the ListIterator keeps the scan valid while the list changes.
     // Calling remove on the list itself inside this loop would throw
     // ConcurrentModificationException.
-    ListIterator<Offset_Type> itori = getOffset().listIterator();
-    while(itori.hasNext()) {
-      if (itori.next() == oldObj) {
-        if (newObj == null) itori.remove();
-        else itori.set((Offset_Type) newObj);
-        done =  true; }}
-    ListIterator<Parameter> itori1 = getParam().listIterator();
-    while(itori1.hasNext()) {
-      if (itori1.next() == oldObj) {
-        if (newObj == null) itori1.remove();
-        else itori1.set((Parameter) newObj);
-        done =  true; }}
+    if (getOffset() != null) {
+      ListIterator<Offset_Type> itori = getOffset().listIterator();
+      while(itori.hasNext()) {
+        if (itori.next() == oldObj) {
+          if (newObj == null) itori.remove();
+          else itori.set((Offset_Type) newObj);
+          done =  true; }}}
+    if (getParam() != null) {
+      ListIterator<Parameter> itori1 = getParam().listIterator();
+      while(itori1.hasNext()) {
+        if (itori1.next() == oldObj) {
+          if (newObj == null) itori1.remove();
+          else itori1.set((Parameter) newObj);
+          done =  true; }}}
 
     if (super.replaceReferenceWith(oldObj, newObj)) done =  true;
     return done;

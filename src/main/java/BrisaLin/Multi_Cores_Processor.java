@@ -52,7 +52,7 @@ public class Multi_Cores_Processor extends Generic_Processor  {
 	public void setCores(ArrayList<Core_Unit> _v) {
 		if (_v==null) 
 			cores_ = null;
-		else {
+		else if (_v != cores_) {
 			if (cores_ == null) cores_ = new ArrayList<Core_Unit>();
 			else cores_.clear(); 
 			cores_.addAll( _v);
@@ -112,8 +112,8 @@ public class Multi_Cores_Processor extends Generic_Processor  {
 	public StepCoreObjectReaderWriter readerWriter() { return new Multi_Cores_ProcessorStepRW(); }
 	public boolean replaceReferenceWith(StepCoreObject oldObj, StepCoreObject newObj) {
 		boolean done = false;
-		{ // reference manager  for cores_
-			// Requires cores_ to be non-null. Every matching entry is handled, not just the first.
+		if (getCores() != null) { // reference manager  for cores_
+			// A null cores_ is skipped. Every matching entry is handled, not just the first.
 			// A null newObj removes entries instead of storing nulls, so the list shrinks.
 			ListIterator<Core_Unit> itori = getCores().listIterator();
 			while (itori.hasNext()) {

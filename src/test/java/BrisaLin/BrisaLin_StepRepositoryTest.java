@@ -126,6 +126,28 @@ public class BrisaLin_StepRepositoryTest {
     }
 
     @Test
+    public void unRecordPassesOverUnsetLists() throws Exception {
+        BrisaLin_StepRepository repo = new BrisaLin_StepRepository();
+        repo.parseDataFromString("#0=CACHE_SYSTEM('',.Core_Object_Type.,$);"
+                + "#1=PERIODIC_MESSAGE('',.Core_Object_Type.,.Periodic_Type.,0,0,$,0,0,0,0,0,0);"
+                + "#2=NP_RESOURCE('',.Core_Object_Type.,0,0,0,.No_Protocol.,$,'','');"
+                + "#3=PERIODIC_TASK('',.Core_Object_Type.,.Periodic_Type.,'','',0,0,0,0,0,.Sched_Fifo.,0,0,$,0,0,$,0,0,0,0);"
+                + "#4=FRAMEWORK_REQUEST(.Scheduling_Simulation_Basics.,$,'');"
+                + "#5=MULTI_CORES_PROCESSOR('',.Core_Object_Type.,'',.Monocore_Type.,.No_Migration_Type.,$,'');"
+                + "#6=CORE_UNIT('',.Core_Object_Type.,$,0.0,'');");
+        assertTrue(repo.unRecord((Core_Unit) repo.instanceAt(6)));
+        assertEquals(6, repo.getDataInstances().size());
+    }
+
+    @Test
+    public void listSetBackFromItsGetterKeepsItsElements() {
+        Buffer buffer = new Buffer();
+        buffer.rolesAdd(new Buffer_Role());
+        buffer.setRoles(buffer.getRoles());
+        assertEquals(1, buffer.rolesSize());
+    }
+
+    @Test
     public void coreObjectToStringGivesItsLine() throws Exception {
         BrisaLin_StepRepository repo = new BrisaLin_StepRepository();
         repo.parseFileNamed("examples/sample.stp");
