@@ -111,7 +111,11 @@ public abstract class StepAbstractRepository {
     
     public void writeFileNamed ( String filename) throws  Exception{
         FileWriter fw = new FileWriter(filename);
-        write(fw);
+        try {
+            write(fw);
+        } finally {
+            fw.close();
+        }
     }
     
     public abstract void write (Writer str) throws Exception;

@@ -237,8 +237,12 @@ public static void main(String args[])
 public void parseFileNamed(String fName, StepGenericRepository inRepositoryDest)
   throws java.lang.Exception {
 
-  parseStream(new java.io.FileInputStream(fName),
-              inRepositoryDest);
+  java.io.FileInputStream fStream = new java.io.FileInputStream(fName);
+  try {
+    parseStream(fStream, inRepositoryDest);
+  } finally {
+    fStream.close();
+  }
 
   }
 
