@@ -207,7 +207,7 @@ public class Generic_Message extends Generic_Object  {
 	 * @param _pos <code>int</code> index of the element in the array
 	 */
 	public Parameter paramGet(int _pos) {
-		return (Parameter ) param_.get( _pos );
+		return param_.get( _pos );
 	}
 
 	public void setDeadline ( Integer _v ) {

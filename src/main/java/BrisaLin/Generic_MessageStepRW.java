@@ -31,43 +31,43 @@ class Generic_MessageStepRW extends Generic_ObjectStepRW {
 	  ArrayList <StepValue> values = si.getValues();
 	  // The message type is stored as its string form, and Messages_Type.fromString turns it back
 	  // into the enum.
-	  StepValue stepVal = (StepValue)values.get( 2 );
+	  StepValue stepVal = values.get( 2 );
 	  return   Messages_Type.fromString( (String) convertedStepValue( repo, stepVal ) );
 	 }
 	 public Integer getX(StepCoreRepository repo, StepInternalRepresentation si) throws Exception {
 	  ArrayList <StepValue> values = si.getValues();
-	  StepValue stepVal = (StepValue)values.get( 3 );
+	  StepValue stepVal = values.get( 3 );
 	  return  (Integer) convertedStepValue( repo, stepVal );
 	 }
 	 public Integer getY(StepCoreRepository repo, StepInternalRepresentation si) throws Exception {
 	  ArrayList <StepValue> values = si.getValues();
-	  StepValue stepVal = (StepValue)values.get( 4 );
+	  StepValue stepVal = values.get( 4 );
 	  return  (Integer) convertedStepValue( repo, stepVal );
 	 }
 	 public ArrayList<Parameter> getParam(StepCoreRepository repo, StepInternalRepresentation si) throws Exception {
 	  ArrayList <StepValue> values = si.getValues();
-	  StepValue stepVal = (StepValue)values.get( 5 );
+	  StepValue stepVal = values.get( 5 );
 	  // This is an unchecked cast, so the stored value must convert to a list of Parameter.
 	  return (ArrayList<Parameter>)convertedStepValue( repo, stepVal );
 	 }
 	 public Integer getDeadline(StepCoreRepository repo, StepInternalRepresentation si) throws Exception {
 	  ArrayList <StepValue> values = si.getValues();
-	  StepValue stepVal = (StepValue)values.get( 6 );
+	  StepValue stepVal = values.get( 6 );
 	  return  (Integer) convertedStepValue( repo, stepVal );
 	 }
 	 public Integer getSize(StepCoreRepository repo, StepInternalRepresentation si) throws Exception {
 	  ArrayList <StepValue> values = si.getValues();
-	  StepValue stepVal = (StepValue)values.get( 7 );
+	  StepValue stepVal = values.get( 7 );
 	  return  (Integer) convertedStepValue( repo, stepVal );
 	 }
 	 public Integer getResponseTime(StepCoreRepository repo, StepInternalRepresentation si) throws Exception {
 	  ArrayList <StepValue> values = si.getValues();
-	  StepValue stepVal = (StepValue)values.get( 8 );
+	  StepValue stepVal = values.get( 8 );
 	  return  (Integer) convertedStepValue( repo, stepVal );
 	 }
 	 public Integer getCommunicationTime(StepCoreRepository repo, StepInternalRepresentation si) throws Exception {
 	  ArrayList <StepValue> values = si.getValues();
-	  StepValue stepVal = (StepValue)values.get( 9 );
+	  StepValue stepVal = values.get( 9 );
 	  return  (Integer) convertedStepValue( repo, stepVal );
 	 }
 

@@ -144,7 +144,7 @@ public  class Generic_Object  extends StepCoreObject {
 		String result = "";
 		if( xmlElement != null && !xmlElement.equals("")) {
 			if( value != null && !value.equals("")) {
-				result = tabs(level) + "<" + xmlElement + ">" + value.toString() + "</" + xmlElement + ">" + newLine ;
+				result = tabs(level) + "<" + xmlElement + ">" + value + "</" + xmlElement + ">" + newLine ;
 			} else {
 				result = tabs(level) + "<" + xmlElement + " />" + newLine;
 			}

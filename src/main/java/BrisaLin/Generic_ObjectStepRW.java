@@ -29,12 +29,12 @@ class Generic_ObjectStepRW extends StepCoreObjectReaderWriter {
 
 	 public String getName(StepCoreRepository repo, StepInternalRepresentation si) throws Exception {
 	  ArrayList <StepValue> values = si.getValues();
-	  StepValue stepVal = (StepValue)values.get( 0 );
+	  StepValue stepVal = values.get( 0 );
 	  return  (String) convertedStepValue( repo, stepVal );
 	 }
 	 public Objects_Type getObjectType(StepCoreRepository repo, StepInternalRepresentation si) throws Exception {
 	  ArrayList <StepValue> values = si.getValues();
-	  StepValue stepVal = (StepValue)values.get( 1 );
+	  StepValue stepVal = values.get( 1 );
 	  // The object type is stored as a string and converted back with Objects_Type.fromString.
 	  return   Objects_Type.fromString( (String) convertedStepValue( repo, stepVal ) );
 	 }

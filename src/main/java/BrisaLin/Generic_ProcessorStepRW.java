@@ -27,19 +27,19 @@ class Generic_ProcessorStepRW extends Generic_ObjectStepRW {
 
 	 public String getNetwork(StepCoreRepository repo, StepInternalRepresentation si) throws Exception {
 	  ArrayList <StepValue> values = si.getValues();
-	  StepValue stepVal = (StepValue)values.get( 2 );
+	  StepValue stepVal = values.get( 2 );
 	  return  (String) convertedStepValue( repo, stepVal );
 	 }
 	 public Processors_Type getProcessorType(StepCoreRepository repo, StepInternalRepresentation si) throws Exception {
 	  ArrayList <StepValue> values = si.getValues();
-	  StepValue stepVal = (StepValue)values.get( 3 );
+	  StepValue stepVal = values.get( 3 );
 	  // Enum values are stored as strings and rebuilt with fromString, so the written and parsed
 	  // forms must agree.
 	  return   Processors_Type.fromString( (String) convertedStepValue( repo, stepVal ) );
 	 }
 	 public Migrations_Type getMigrationType(StepCoreRepository repo, StepInternalRepresentation si) throws Exception {
 	  ArrayList <StepValue> values = si.getValues();
-	  StepValue stepVal = (StepValue)values.get( 4 );
+	  StepValue stepVal = values.get( 4 );
 	  return   Migrations_Type.fromString( (String) convertedStepValue( repo, stepVal ) );
 	 }
 

@@ -210,7 +210,7 @@ public class Generic_Resource extends Generic_Object  {
 	 * @param _pos <code>int</code> index of the element in the array
 	 */
 	public Task_List_Element taskTabGet(int _pos) {
-		return (Task_List_Element ) task_tab_.get( _pos );
+		return task_tab_.get( _pos );
 	}
 
 	public void setCpuName ( String _v ) {

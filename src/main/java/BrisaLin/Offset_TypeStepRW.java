@@ -30,7 +30,7 @@ class Offset_TypeStepRW extends StepCoreObjectReaderWriter {
     {
 	ArrayList<StepValue> values = si.getValues();
 	// The index starts at 0 because these are the first values in this entity's list.
-	StepValue stepVal = (StepValue) values.get(0);
+	StepValue stepVal = values.get(0);
 	return (Integer) convertedStepValue(repo,stepVal);
     }
     
@@ -38,7 +38,7 @@ class Offset_TypeStepRW extends StepCoreObjectReaderWriter {
 	throws Exception
     {
 	ArrayList<StepValue> values = si.getValues();
-	StepValue stepVal = (StepValue) values.get(1);
+	StepValue stepVal = values.get(1);
 	return (Integer) convertedStepValue(repo,stepVal);
     }
     

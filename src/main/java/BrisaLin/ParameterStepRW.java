@@ -29,7 +29,7 @@ class ParameterStepRW extends StepCoreObjectReaderWriter {
 	throws Exception
     {
 	ArrayList<StepValue> values = si.getValues();
-	StepValue stepVal = (StepValue) values.get(0);
+	StepValue stepVal = values.get(0);
 	// Slot 0 is converted to a String and mapped by constant name. An unknown name makes
 	// fromString throw, which aborts initializeCoreObject.
 	return Parameter_Type.fromString((String) convertedStepValue(repo,stepVal));
@@ -39,7 +39,7 @@ class ParameterStepRW extends StepCoreObjectReaderWriter {
 	throws Exception
     {
 	ArrayList<StepValue> values = si.getValues();
-	StepValue stepVal = (StepValue) values.get(1);
+	StepValue stepVal = values.get(1);
 	// The cast assumes slot 1 holds a Parameter_Union. Another entity type throws
 	// ClassCastException.
 	return (Parameter_Union) convertedStepValue(repo,stepVal);
@@ -49,7 +49,7 @@ class ParameterStepRW extends StepCoreObjectReaderWriter {
 	throws Exception
     {
 	ArrayList<StepValue> values = si.getValues();
-	StepValue stepVal = (StepValue) values.get(2);
+	StepValue stepVal = values.get(2);
 	return (String) convertedStepValue(repo,stepVal);
     }
     

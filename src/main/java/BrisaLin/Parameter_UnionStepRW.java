@@ -29,7 +29,7 @@ class Parameter_UnionStepRW extends StepCoreObjectReaderWriter {
 	throws Exception
     {
 	ArrayList<StepValue> values = si.getValues();
-	StepValue stepVal = (StepValue) values.get(0);
+	StepValue stepVal = values.get(0);
 	// The cast assumes the slot holds the matching parameter entity. Any other entity type throws
 	// ClassCastException.
 	return (Boolean_Parameter_Type) convertedStepValue(repo,stepVal);
@@ -39,7 +39,7 @@ class Parameter_UnionStepRW extends StepCoreObjectReaderWriter {
 	throws Exception
     {
 	ArrayList<StepValue> values = si.getValues();
-	StepValue stepVal = (StepValue) values.get(1);
+	StepValue stepVal = values.get(1);
 	return (Integer_Parameter_Type) convertedStepValue(repo,stepVal);
     }
     
@@ -47,7 +47,7 @@ class Parameter_UnionStepRW extends StepCoreObjectReaderWriter {
 	throws Exception
     {
 	ArrayList<StepValue> values = si.getValues();
-	StepValue stepVal = (StepValue) values.get(2);
+	StepValue stepVal = values.get(2);
 	return (Double_Parameter_Type) convertedStepValue(repo,stepVal);
     }
     
@@ -55,7 +55,7 @@ class Parameter_UnionStepRW extends StepCoreObjectReaderWriter {
 	throws Exception
     {
 	ArrayList<StepValue> values = si.getValues();
-	StepValue stepVal = (StepValue) values.get(3);
+	StepValue stepVal = values.get(3);
 	return (String_Parameter_Type) convertedStepValue(repo,stepVal);
     }
     

@@ -26,7 +26,7 @@ class Parametric_TaskStepRW extends Poisson_TaskStepRW {
 	ArrayList<StepValue> values = si.getValues();
 	// Index 23 follows the values 0 to 22 written by Poisson_TaskStepRW and its ancestors. If any
 	// of them gains or loses an attribute, this index must shift.
-	StepValue stepVal = (StepValue) values.get(23);
+	StepValue stepVal = values.get(23);
 	return (String) convertedStepValue(repo,stepVal);
     }
     

@@ -27,7 +27,7 @@ class Time_Unit_EventStepRW extends StepCoreObjectReaderWriter {
 	 */
 	public Time_Unit_Event_Type getPtype(StepCoreRepository repo, StepInternalRepresentation si) throws Exception {
 		ArrayList<StepValue> values = si.getValues();
-		StepValue stepVal = (StepValue) values.get(0);
+		StepValue stepVal = values.get(0);
 		return Time_Unit_Event_Type.fromString(
 			(String) convertedStepValue(repo, stepVal));
 	}
@@ -37,7 +37,7 @@ class Time_Unit_EventStepRW extends StepCoreObjectReaderWriter {
 	 */
 	public Time_Unit_Event_Union getUnion(StepCoreRepository repo, StepInternalRepresentation si) throws Exception {
 		ArrayList<StepValue> values = si.getValues();
-		StepValue stepVal = (StepValue) values.get(1);
+		StepValue stepVal = values.get(1);
 		return (Time_Unit_Event_Union) convertedStepValue(repo, stepVal);
 	}
 	

@@ -30,68 +30,68 @@ class Time_Unit_Event_UnionStepRW extends StepCoreObjectReaderWriter {
 	public Start_Of_Task_Capacity_Type getStartOfTaskCapacity(StepCoreRepository repo, StepInternalRepresentation si) throws Exception {
 		ArrayList<StepValue> values = si.getValues();
 		// Index 0. A value of another type fails the cast with ClassCastException.
-		StepValue stepVal = (StepValue) values.get(0);
+		StepValue stepVal = values.get(0);
 		return (Start_Of_Task_Capacity_Type) convertedStepValue(repo, stepVal);
 	}
 	
 	public End_Of_Task_Capacity_Type getEndOfTaskCapacity(StepCoreRepository repo, StepInternalRepresentation si) throws Exception {
 		ArrayList<StepValue> values = si.getValues();
-		StepValue stepVal = (StepValue) values.get(1);
+		StepValue stepVal = values.get(1);
 		return (End_Of_Task_Capacity_Type) convertedStepValue(repo, stepVal);
 	}
 	
 	public Write_To_Buffer_Type getWriteToBuffer(StepCoreRepository repo, StepInternalRepresentation si) throws Exception {
 		ArrayList<StepValue> values = si.getValues();
-		StepValue stepVal = (StepValue) values.get(2);
+		StepValue stepVal = values.get(2);
 		return (Write_To_Buffer_Type) convertedStepValue(repo, stepVal);
 	}
 	
 	public Read_From_Buffer_Type getReadFromBuffer(StepCoreRepository repo, StepInternalRepresentation si) throws Exception {
 		ArrayList<StepValue> values = si.getValues();
-		StepValue stepVal = (StepValue) values.get(3);
+		StepValue stepVal = values.get(3);
 		return (Read_From_Buffer_Type) convertedStepValue(repo, stepVal);
 	}
 	
 	public Context_Switch_Overhead_Type getContextSwitchOverhead(StepCoreRepository repo, StepInternalRepresentation si) throws Exception {
 		ArrayList<StepValue> values = si.getValues();
-		StepValue stepVal = (StepValue) values.get(4);
+		StepValue stepVal = values.get(4);
 		return (Context_Switch_Overhead_Type) convertedStepValue(repo, stepVal);
 	}
 	
 	public Running_Task_Type getRunningTask(StepCoreRepository repo, StepInternalRepresentation si) throws Exception {
 		ArrayList<StepValue> values = si.getValues();
-		StepValue stepVal = (StepValue) values.get(5);
+		StepValue stepVal = values.get(5);
 		return (Running_Task_Type) convertedStepValue(repo, stepVal);
 	}
 	
 	public Task_Activation_Type getTaskActivation(StepCoreRepository repo, StepInternalRepresentation si) throws Exception {
 		ArrayList<StepValue> values = si.getValues();
-		StepValue stepVal = (StepValue) values.get(6);
+		StepValue stepVal = values.get(6);
 		return (Task_Activation_Type) convertedStepValue(repo, stepVal);
 	}
 	
 	public Allocate_Resource_Type getAllocateResource(StepCoreRepository repo, StepInternalRepresentation si) throws Exception {
 		ArrayList<StepValue> values = si.getValues();
-		StepValue stepVal = (StepValue) values.get(7);
+		StepValue stepVal = values.get(7);
 		return (Allocate_Resource_Type) convertedStepValue(repo, stepVal);
 	}
 	
 	public Release_Resource_Type getReleaseResource(StepCoreRepository repo, StepInternalRepresentation si) throws Exception {
 		ArrayList<StepValue> values = si.getValues();
-		StepValue stepVal = (StepValue) values.get(8);
+		StepValue stepVal = values.get(8);
 		return (Release_Resource_Type) convertedStepValue(repo, stepVal);
 	}
 	
 	public Wait_For_Resource_Type getWaitForResource(StepCoreRepository repo, StepInternalRepresentation si) throws Exception {
 		ArrayList<StepValue> values = si.getValues();
-		StepValue stepVal = (StepValue) values.get(9);
+		StepValue stepVal = values.get(9);
 		return (Wait_For_Resource_Type) convertedStepValue(repo, stepVal);
 	}
 	
 	public Send_Message_Type getSendMessage(StepCoreRepository repo, StepInternalRepresentation si) throws Exception {
 		ArrayList<StepValue> values = si.getValues();
 		// Index 10, the second to last.
-		StepValue stepVal = (StepValue) values.get(10);
+		StepValue stepVal = values.get(10);
 		return (Send_Message_Type) convertedStepValue(repo, stepVal);
 	}
 	
@@ -101,7 +101,7 @@ class Time_Unit_Event_UnionStepRW extends StepCoreObjectReaderWriter {
 	 */
 	public Receive_Message_Type getReceiveMessage(StepCoreRepository repo, StepInternalRepresentation si) throws Exception {
 		ArrayList<StepValue> values = si.getValues();
-		StepValue stepVal = (StepValue) values.get(11);
+		StepValue stepVal = values.get(11);
 		return (Receive_Message_Type) convertedStepValue(repo, stepVal);
 	}
 	

@@ -152,8 +152,7 @@ public abstract class StepAbstractRepository {
                         "DATA;";
         String tail = "ENDSEC;"+
                       "END-ISO-10303-21;";
-        String theString = head + contents + tail;
-        parseString(theString);
+        parseString(head + contents + tail);
     }
     
     public void readData(String contents) throws Exception {

@@ -79,8 +79,8 @@ public class StepGenericWriter extends StepAbstractRepositoryVisitor {
     write("DATA;\n");
     // Ids run from 0 to getMaxId inclusive in increasing order. Empty slots are skipped, so gaps
     // in numbering produce no lines.
-    for (int i = 0; i <= ((StepGenericRepository) e).getMaxId(); i++) {
-      StepObject inst = (StepObject) ((StepGenericRepository) e).instanceAt(i);
+    for (int i = 0; i <= e.getMaxId(); i++) {
+      StepObject inst = e.instanceAt(i);
       if (inst != null) {
         ((StepGenericInstance) inst).accept(this);
         write("\n");
@@ -159,7 +159,7 @@ public class StepGenericWriter extends StepAbstractRepositoryVisitor {
   @Override
   public void accept(StepHeaderInstance e) throws Exception {
     // Header instances carry no "#id=" prefix, unlike data instances.
-    write(new String(e.getEntityName().toUpperCase()) + "(");
+    write(e.getEntityName().toUpperCase() + "(");
     for (int i = 0; i < e.size(); i++) {
       (e.get(i)).accept(this);
       if (i < e.size() - 1)
@@ -191,7 +191,7 @@ public class StepGenericWriter extends StepAbstractRepositoryVisitor {
   public void accept(StepInternalRepresentation e) throws Exception {
     // Produces for example "#12=CARTESIAN_POINT(...);", with the id looked up in the repository.
     write("#" + repo.oidOf(e) + "=");
-    write(new String(e.getEntityName().toUpperCase()) + "(");
+    write(e.getEntityName().toUpperCase() + "(");
     for (int i = 0; i < e.size(); i++) {
       (e.get(i)).accept(this);
       if (i < e.size() - 1)
@@ -249,7 +249,7 @@ public class StepGenericWriter extends StepAbstractRepositoryVisitor {
   @Override
   public void accept(StepTypedValue e) throws Exception {
     // Written as TYPENAME(value), with the type name upper-cased.
-    write(new String(e.getTypeName().toUpperCase()) + "(");
+    write(e.getTypeName().toUpperCase() + "(");
     (e.getVal()).accept(this);
     write(")");
   }

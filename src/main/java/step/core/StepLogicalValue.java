@@ -66,8 +66,8 @@ public class StepLogicalValue extends StepValue {
         // A null value means unknown, so the result is three-valued: null gives ".U.", true gives
         // ".T.", false gives ".F.".
         if (val == null)
-            return new String(".U.");
-        return (val.booleanValue()) ? new String(".T.") : new String(".F.");
+            return ".U.";
+        return (val.booleanValue()) ? ".T." : ".F.";
     }
 
     /**

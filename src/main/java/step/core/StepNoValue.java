@@ -14,7 +14,7 @@ public class StepNoValue extends StepValue {
     @Override
     public String toString(String tab) {
         // "$" is the part21 token for an omitted value.
-        return new String("$");
+        return "$";
     }
 
     /**
