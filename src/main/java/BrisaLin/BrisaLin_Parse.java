@@ -23,7 +23,7 @@ public class BrisaLin_Parse
     core.setName("myCore");
     core.setObjectType(Objects_Type.Core_Object_Type);
     core.setScheduling(schedParams);
-    // This is a link by name: it matches the name given to the cache system at 567.
+    // This is a link by name: it matches the name given to the cache system below.
     core.setL1CacheSystemName("myCacheSystem");
     
     Mono_Core_Processor cpu = new Mono_Core_Processor();

@@ -37,7 +37,7 @@ public class StepGenericRepository extends StepAbstractRepository {
     }
 
     /**
-     * Each parse uses a new parser that fills this repository, which is not cleared first.
+     * Each parse uses a new parser, which clears this repository and then fills it.
      */
     public void parseFileNamed(String filename) throws Exception {
         new StepParser().parseFileNamed(filename, this);
